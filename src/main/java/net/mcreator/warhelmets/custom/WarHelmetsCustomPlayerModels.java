@@ -12,16 +12,13 @@ import net.mcreator.warhelmets.client.model.Modelreinforcedmask;
 import net.mcreator.warhelmets.client.model.Modelsuspenders;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
- * Runs only on the client and on the mod event bus, where layer definitions are registered once
- * during startup before any model set is baked.
+ * Not subscribed to any bus: WarHelmetsModModels registers all of these layers, and a layer
+ * registered twice clashes.
  */
-@Mod.EventBusSubscriber(modid = "war_helmets", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public final class WarHelmetsCustomPlayerModels {
 	private WarHelmetsCustomPlayerModels() {
 	}

@@ -12,6 +12,7 @@ import net.mcreator.warhelmets.client.model.Modelbufanda;
 import net.mcreator.warhelmets.client.model.Modelbullet;
 import net.mcreator.warhelmets.client.model.Modelcoat;
 import net.mcreator.warhelmets.client.model.Modelcurassier;
+import net.mcreator.warhelmets.client.model.Modelenginershelment;
 import net.mcreator.warhelmets.client.model.Modelfreachoficer;
 import net.mcreator.warhelmets.client.model.Modelfreanch;
 import net.mcreator.warhelmets.client.model.Modelgaede;
@@ -81,5 +82,6 @@ public class WarHelmetsModModels {
 		event.registerLayerDefinition(Modelberet.LAYER_LOCATION, Modelberet::createBodyLayer);
 		event.registerLayerDefinition(Modelofficer_hat.LAYER_LOCATION, Modelofficer_hat::createBodyLayer);
 		event.registerLayerDefinition(Modelmauser.LAYER_LOCATION, Modelmauser::createBodyLayer);
+		event.registerLayerDefinition(Modelenginershelment.LAYER_LOCATION, Modelenginershelment::createBodyLayer);
 	}
 }

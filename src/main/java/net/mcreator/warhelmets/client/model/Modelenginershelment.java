@@ -1,8 +1,5 @@
 package net.mcreator.warhelmets.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -12,17 +9,18 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
 
-public class Modelenginershelment<T extends Entity> extends EntityModel<T> {
+public class Modelenginershelment extends EntityModel<LivingEntityRenderState> {
 	/**
 	 * Registry key for this mesh; createBodyLayer must be registered under this same location, or
 	 * baking the model at this key finds no layer.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("war_helmets", "modelenginershelment"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("war_helmets", "modelenginershelment"), "main");
 	public final ModelPart head;
 	public Modelenginershelment(ModelPart root) {
+		super(root);
 		// The child name must match the "head" part added in createBodyLayer; a mismatch throws
 		// when the model is baked.
 		this.head = root.getChild("head");
@@ -77,14 +75,7 @@ public class Modelenginershelment<T extends Entity> extends EntityModel<T> {
 	 * sets on head.
 	 */
 	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void setupAnim(LivingEntityRenderState state) {
 
-	}
-
-	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		// Only head is drawn; its children render through it, so there is no separate call for
-		// them.
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

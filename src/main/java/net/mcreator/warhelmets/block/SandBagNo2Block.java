@@ -1,0 +1,12 @@
+package net.mcreator.warhelmets.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SandBagNo2Block extends Block {
+	public SandBagNo2Block(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.SAND).strength(1.5f).noOcclusion().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's cube deformation.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float growX, float growY, float growZ) {
+	public static final CubeDeformation NONE = new CubeDeformation(0);
+
+	public CubeDeformation(float grow) {
+		this(grow, grow, grow);
+	}
+}

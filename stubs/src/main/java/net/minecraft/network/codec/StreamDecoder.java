@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's stream decoder.
+package net.minecraft.network.codec;
+
+public interface StreamDecoder<I, T> {
+	T decode(I buffer);
+}

@@ -1,0 +1,87 @@
+// Stand-in for Minecraft's creative tab.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	private final Component title;
+	private final Supplier<ItemStack> icon;
+	private final DisplayItemsGenerator generator;
+
+	private CreativeModeTab(Builder builder) {
+		this.title = builder.title;
+		this.icon = builder.icon;
+		this.generator = builder.generator;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component getDisplayName() {
+		return title;
+	}
+
+	public ItemStack getIconItem() {
+		return icon.get();
+	}
+
+	public List<ItemStack> buildContents() {
+		List<ItemStack> items = new ArrayList<>();
+		generator.accept(new ItemDisplayParameters(), (stack, visibility) -> items.add(stack));
+		return items;
+	}
+
+	public enum TabVisibility {
+		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+	}
+
+	public record ItemDisplayParameters() {
+	}
+
+	public interface Output {
+		void accept(ItemStack stack, TabVisibility visibility);
+
+		default void accept(ItemStack stack) {
+			accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
+		}
+
+		default void accept(ItemLike item) {
+			accept(new ItemStack(item));
+		}
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class Builder {
+		private Component title;
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator generator = (parameters, output) -> {
+		};
+
+		public Builder title(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder icon(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder displayItems(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public CreativeModeTab build() {
+			return new CreativeModeTab(this);
+		}
+	}
+}
