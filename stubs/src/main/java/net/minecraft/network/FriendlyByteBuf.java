@@ -65,7 +65,4 @@ public class FriendlyByteBuf {
 		return new String(utf, StandardCharsets.UTF_8);
 	}
 
-	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
 }

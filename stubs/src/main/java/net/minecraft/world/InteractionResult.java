@@ -4,7 +4,4 @@ package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, SUCCESS_SERVER, CONSUME, FAIL, PASS;
 
-	public boolean consumesAction() {
-		return this != FAIL && this != PASS;
-	}
 }

@@ -23,9 +23,6 @@ public abstract class Model<S> {
 		return renderType.apply(texture);
 	}
 
-	public final ModelPart root() {
-		return root;
-	}
 
 	public void setupAnim(S state) {
 		root.resetPose();

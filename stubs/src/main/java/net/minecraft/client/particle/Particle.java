@@ -37,7 +37,4 @@ public abstract class Particle {
 		return !removed;
 	}
 
-	public int getLifetime() {
-		return lifetime;
-	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -21,9 +20,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
-	public Iterable<Entity> getAllEntities() {
-		return getEntities(null, null);
-	}
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(new SentParticles(type, x, y, z, count));

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 
 public class DamageSources {
-	public DamageSource generic() {
-		return new DamageSource("generic", null, null);
-	}
 
 	public DamageSource mobAttack(LivingEntity mob) {
 		return new DamageSource("mob", mob, mob);

@@ -6,7 +6,6 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -107,9 +106,6 @@ public abstract class Entity extends AttachmentHolder {
 		return new Vec3(getX(), getEyeY(), getZ());
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(getX(), getY(), getZ());
-	}
 
 	public float getBbWidth() {
 		return type.getWidth();
@@ -194,22 +190,13 @@ public abstract class Entity extends AttachmentHolder {
 		return vehicle;
 	}
 
-	public boolean isPassenger() {
-		return vehicle != null;
-	}
 
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
-	}
 
 	@Nullable
 	public Entity getFirstPassenger() {
 		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
-	public boolean isVehicle() {
-		return !passengers.isEmpty();
-	}
 
 	@Nullable
 	public LivingEntity getControllingPassenger() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's living entity: health, attributes, effects and equipment.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,7 +28,6 @@ import net.minecraft.world.level.storage.ValueOutput;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
-	private DamageSource lastDamageSource;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
@@ -77,16 +75,11 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	@Nullable
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
 
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isDeadOrDying() || amount <= 0)
 			return false;
-		lastDamageSource = source;
 		setHealth(health - amount);
 		if (isDeadOrDying())
 			die(source);
@@ -117,9 +110,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);

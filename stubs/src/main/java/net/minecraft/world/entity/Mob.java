@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -18,7 +17,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector goalSelector = new GoalSelector();
 	protected final GoalSelector targetSelector = new GoalSelector();
-	private LivingEntity target;
 	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -71,16 +69,6 @@ public abstract class Mob extends LivingEntity {
 		}
 	}
 
-	@Nullable
-	public LivingEntity getTarget() {
-		return target;
-	}
 
-	public void setTarget(@Nullable LivingEntity target) {
-		this.target = target;
-	}
 
-	public boolean doHurtTarget(ServerLevel level, Entity target) {
-		return target.hurtServer(level, damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
-	}
 }

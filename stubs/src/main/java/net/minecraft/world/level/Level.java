@@ -38,9 +38,6 @@ public class Level {
 		return isClientSide;
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
 
 	public DamageSources damageSources() {
 		return damageSources;

@@ -27,9 +27,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
 
 	public void setInitialPose(PartPose pose) {
 		initialPose = pose;

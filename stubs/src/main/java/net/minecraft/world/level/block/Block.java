@@ -17,9 +17,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
 
 	@Override
 	public Item asItem() {

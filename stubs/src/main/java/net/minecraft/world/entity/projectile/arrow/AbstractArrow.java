@@ -40,9 +40,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
 
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
