@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.warhelmets.client.particle.FlashParticle;
 import net.mcreator.warhelmets.entity.Bullet2Entity;
 import net.mcreator.warhelmets.entity.BulletEntity;
 import net.mcreator.warhelmets.entity.ZombieCuirassierEntity;
@@ -15,8 +16,13 @@ import net.mcreator.warhelmets.init.WarHelmetsModEntities;
 import net.mcreator.warhelmets.init.WarHelmetsModItems;
 import net.mcreator.warhelmets.init.WarHelmetsModParticleTypes;
 import net.mcreator.warhelmets.init.WarHelmetsModSounds;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -94,5 +100,18 @@ class FirearmsTest extends ModTest {
 	void whistlePlaysItsSound() {
 		use(WarHelmetsModItems.WHISTLE.get());
 		assertEquals(WarHelmetsModSounds.WISTLE.get(), ModLoader.level.playedSounds().get(0).sound());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void flashProviderMakesAShortLivedParticle() {
+		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ModLoader.particleProviders.getProviders().get(WarHelmetsModParticleTypes.FLASH.get());
+		Particle flash = provider.createParticle(WarHelmetsModParticleTypes.FLASH.get(), new ClientLevel(), 0, 1, 0, 0, 0, 0, RandomSource.create());
+		assertTrue(flash instanceof FlashParticle);
+		for (int i = 0; i < 3; i++)
+			flash.tick();
+		assertTrue(flash.isAlive());
+		flash.tick();
+		assertFalse(flash.isAlive());
 	}
 }
