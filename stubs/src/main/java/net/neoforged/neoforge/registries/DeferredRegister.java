@@ -84,10 +84,6 @@ public class DeferredRegister<T> {
 			return (DeferredItem<I>) register(name, id -> function.apply(properties.get().setId(ResourceKey.create(Registries.ITEM, id))));
 		}
 
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function) {
-			return registerItem(name, function, Item.Properties::new);
-		}
-
 		@Override
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, Identifier id) {
 			return new DeferredItem<>(ResourceKey.create(registryKey, id));
