@@ -77,6 +77,9 @@ class CuirassierTest extends ModTest {
 		tick(1);
 		assertFalse(cuirassier.idleAnimationState.isStarted());
 		assertTrue(cuirassier.walkAnimationState.isStarted());
+		cuirassier.setDeltaMovement(-0.2, 0, -0.1);
+		tick(1);
+		assertFalse(cuirassier.idleAnimationState.isStarted());
 		tick(cuirassier.getAmbientSoundInterval());
 		assertEquals(WarHelmetsModSounds.CUIRASSIER_SOUND.get(), ModLoader.level.playedSounds().get(0).sound());
 	}

@@ -6,9 +6,8 @@ public class ZombieCuirassieridleProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Each component is compared signed, so any negative velocity counts as idle, even fast
-		// movement.
-		if (entity.getDeltaMovement().z() < 0.01D && (entity.getDeltaMovement().y() < 0.01D && entity.getDeltaMovement().x() < 0.01D)) {
+		// Horizontal speed is compared by size; vertical stays signed, so gravity on the ground counts as idle.
+		if (Math.abs(entity.getDeltaMovement().z()) < 0.01D && (entity.getDeltaMovement().y() < 0.01D && Math.abs(entity.getDeltaMovement().x()) < 0.01D)) {
 			return true;
 		}
 		return false;
