@@ -7,7 +7,6 @@ import net.mcreator.warhelmets.network.WarHelmetsModVariables;
 import net.mcreator.warhelmets.world.inventory.SecondaryArmorGuiMenu;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -36,13 +35,13 @@ public class SaveSecondaryArmorGuiProcedure {
 			// Slots 0 to 3 map to head, neck, chest and arms; a menu without the accessor yields
 			// empty stacks.
 			entity.getData(WarHelmetsModVariables.PLAYER_VARIABLES).actual_head_cosmetic = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof WarHelmetsModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(0)).getItem() : ItemStack.EMPTY).copy();
+					? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).copy();
 			entity.getData(WarHelmetsModVariables.PLAYER_VARIABLES).actual_neck_cosmetic = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof WarHelmetsModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(1)).getItem() : ItemStack.EMPTY).copy();
+					? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).copy();
 			entity.getData(WarHelmetsModVariables.PLAYER_VARIABLES).actual_chest_cosmetic = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof WarHelmetsModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(2)).getItem() : ItemStack.EMPTY).copy();
+					? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).copy();
 			entity.getData(WarHelmetsModVariables.PLAYER_VARIABLES).actual_arms_cosmetic = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof WarHelmetsModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get(3)).getItem() : ItemStack.EMPTY).copy();
+					? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).copy();
 			// Marked dirty each tick the menu is open, so the client receives the latest
 			// cosmetics.
 			entity.getData(WarHelmetsModVariables.PLAYER_VARIABLES).markSyncDirty();
