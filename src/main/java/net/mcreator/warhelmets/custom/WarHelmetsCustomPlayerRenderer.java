@@ -86,11 +86,9 @@ public final class WarHelmetsCustomPlayerRenderer {
 		}
 
 		@Override
-		public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, AbstractClientPlayer entity, float limbSwing, float limbSwingAmount, float partialTicks,
+		public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, AbstractClientPlayer entity, float limbSwing, float limbSwingAmount, float partialTicks,
 				float ageInTicks, float netHeadYaw, float headPitch) {
-			// The double cast through Object converts the parent's model to the player model type
-			// the drawing code expects.
-			WarHelmetsCustomPlayerRenderer.renderCosmetics(entity, (PlayerModel<AbstractClientPlayer>) (Object) m_117386_(), poseStack, buffer, packedLight, limbSwing, limbSwingAmount,
+			WarHelmetsCustomPlayerRenderer.renderCosmetics(entity, getParentModel(), poseStack, buffer, packedLight, limbSwing, limbSwingAmount,
 					ageInTicks, netHeadYaw, headPitch);
 		}
 	}
@@ -108,54 +106,54 @@ public final class WarHelmetsCustomPlayerRenderer {
 		WarHelmetsModVariables.PlayerVariables vars = entity.getCapability(WarHelmetsModVariables.PLAYER_VARIABLES).orElse(new WarHelmetsModVariables.PlayerVariables());
 		// Items are compared by identity with the registered item, so only the exact item instance
 		// draws its overlay.
-		if (vars.actual_head_cosmetic.m_41720_() == WarHelmetsModItems.GAS_MASK_HELMET.get()) {
+		if (vars.actual_head_cosmetic.getItem() == WarHelmetsModItems.GAS_MASK_HELMET.get()) {
 			renderHumanoid(pose, entity, vanilla, gasMaskRender, GAS_MASK_TEXTURE, buffers, packedLight, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, CosmeticType.HEAD);
 		}
-		if (vars.actual_head_cosmetic.m_41720_() == WarHelmetsModItems.PATCH_AND_SCAR.get()) {
+		if (vars.actual_head_cosmetic.getItem() == WarHelmetsModItems.PATCH_AND_SCAR.get()) {
 			renderHumanoid(pose, entity, vanilla, patchRender, PATCH_TEXTURE, buffers, packedLight, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, CosmeticType.HEAD);
 		}
-		if (vars.actual_head_cosmetic.m_41720_() == WarHelmetsModItems.REINFOCED_MASK.get()) {
+		if (vars.actual_head_cosmetic.getItem() == WarHelmetsModItems.REINFOCED_MASK.get()) {
 			renderHumanoid(pose, entity, vanilla, reinforcedMaskRender, REINFORCED_MASK_TEXTURE, buffers, packedLight, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch,
 					CosmeticType.HEAD);
 		}
 		// The scarf sits on the neck slot but uses the head-attached model so it follows head
 		// rotation.
-		if (vars.actual_neck_cosmetic.m_41720_() == WarHelmetsModItems.SCARF.get()) {
+		if (vars.actual_neck_cosmetic.getItem() == WarHelmetsModItems.SCARF.get()) {
 			renderHumanoid(pose, entity, vanilla, scarfRender, SCARF_TEXTURE, buffers, packedLight, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, CosmeticType.HEAD);
 		}
-		if (vars.actual_arms_cosmetic.m_41720_() == WarHelmetsModItems.GLOVES.get()) {
+		if (vars.actual_arms_cosmetic.getItem() == WarHelmetsModItems.GLOVES.get()) {
 			renderHumanoid(pose, entity, vanilla, glovesRender, GLOVES_TEXTURE, buffers, packedLight, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, CosmeticType.ARMS);
 		}
-		if (vars.actual_chest_cosmetic.m_41720_() == WarHelmetsModItems.SUSPENDERS.get()) {
+		if (vars.actual_chest_cosmetic.getItem() == WarHelmetsModItems.SUSPENDERS.get()) {
 			renderHumanoid(pose, entity, vanilla, suspendersRender, SUSPENDERS_TEXTURE, buffers, packedLight, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, CosmeticType.BODY);
 		}
-		if (vars.actual_chest_cosmetic.m_41720_() == WarHelmetsModItems.CUIRASSIER_ARMOR_CHESTPLATE.get()) {
+		if (vars.actual_chest_cosmetic.getItem() == WarHelmetsModItems.CUIRASSIER_ARMOR_CHESTPLATE.get()) {
 			renderHumanoid(pose, entity, vanilla, cuirassRender, CUIRASS_TEXTURE, buffers, packedLight, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, CosmeticType.BODY);
 		}
-		if (vars.actual_chest_cosmetic.m_41720_() == WarHelmetsModItems.NAPOLEONIC_CROSSED_STRAPS.get()) {
+		if (vars.actual_chest_cosmetic.getItem() == WarHelmetsModItems.NAPOLEONIC_CROSSED_STRAPS.get()) {
 			renderHumanoid(pose, entity, vanilla, napoleonicSuspendersRender, NAPOLEONIC_SUSPENDERS_TEXTURE, buffers, packedLight, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw,
 					headPitch, CosmeticType.BODY);
 		}
 		// The medal is on the neck slot but is mounted on the body part.
-		if (vars.actual_neck_cosmetic.m_41720_() == WarHelmetsModItems.IRON_CROSS_MEDAL.get()) {
+		if (vars.actual_neck_cosmetic.getItem() == WarHelmetsModItems.IRON_CROSS_MEDAL.get()) {
 			renderHumanoid(pose, entity, vanilla, ironCrossRender, MEDAL_TEXTURE, buffers, packedLight, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, CosmeticType.BODY);
 		}
-		if (vars.actual_chest_cosmetic.m_41720_() == WarHelmetsModItems.GERMAN_COAT_CHESTPLATE.get()) {
+		if (vars.actual_chest_cosmetic.getItem() == WarHelmetsModItems.GERMAN_COAT_CHESTPLATE.get()) {
 			renderHumanoid(pose, entity, vanilla, germanCoatRender, GERMAN_COAT_TEXTURE, buffers, packedLight, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch,
 					CosmeticType.BODY);
-		} else if (vars.actual_chest_cosmetic.m_41720_() == WarHelmetsModItems.WHITE_COAT_CHESTPLATE.get()) {
+		} else if (vars.actual_chest_cosmetic.getItem() == WarHelmetsModItems.WHITE_COAT_CHESTPLATE.get()) {
 			renderHumanoid(pose, entity, vanilla, coatRender, WHITE_COAT_TEXTURE, buffers, packedLight, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, CosmeticType.BODY);
-		} else if (vars.actual_chest_cosmetic.m_41720_() == WarHelmetsModItems.BLACK_COAT_CHESTPLATE.get()) {
+		} else if (vars.actual_chest_cosmetic.getItem() == WarHelmetsModItems.BLACK_COAT_CHESTPLATE.get()) {
 			renderHumanoid(pose, entity, vanilla, coatRender, BLACK_COAT_TEXTURE, buffers, packedLight, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, CosmeticType.BODY);
-		} else if (vars.actual_chest_cosmetic.m_41720_() == WarHelmetsModItems.BROWN_COAT_CHESTPLATE.get()) {
+		} else if (vars.actual_chest_cosmetic.getItem() == WarHelmetsModItems.BROWN_COAT_CHESTPLATE.get()) {
 			renderHumanoid(pose, entity, vanilla, coatRender, BROWN_COAT_TEXTURE, buffers, packedLight, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, CosmeticType.BODY);
-		} else if (vars.actual_chest_cosmetic.m_41720_() == WarHelmetsModItems.BLUE_COAT_CHESTPLATE.get()) {
+		} else if (vars.actual_chest_cosmetic.getItem() == WarHelmetsModItems.BLUE_COAT_CHESTPLATE.get()) {
 			renderHumanoid(pose, entity, vanilla, coatRender, BLUE_COAT_TEXTURE, buffers, packedLight, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, CosmeticType.BODY);
-		} else if (vars.actual_chest_cosmetic.m_41720_() == WarHelmetsModItems.CYAN_COAT_CHESTPLATE.get()) {
+		} else if (vars.actual_chest_cosmetic.getItem() == WarHelmetsModItems.CYAN_COAT_CHESTPLATE.get()) {
 			renderHumanoid(pose, entity, vanilla, coatRender, CYAN_COAT_TEXTURE, buffers, packedLight, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, CosmeticType.BODY);
-		} else if (vars.actual_chest_cosmetic.m_41720_() == WarHelmetsModItems.GRAY_COAT_CHESTPLATE.get()) {
+		} else if (vars.actual_chest_cosmetic.getItem() == WarHelmetsModItems.GRAY_COAT_CHESTPLATE.get()) {
 			renderHumanoid(pose, entity, vanilla, coatRender, GRAY_COAT_TEXTURE, buffers, packedLight, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, CosmeticType.BODY);
-		} else if (vars.actual_chest_cosmetic.m_41720_() == WarHelmetsModItems.RED_COAT_CHESTPLATE.get()) {
+		} else if (vars.actual_chest_cosmetic.getItem() == WarHelmetsModItems.RED_COAT_CHESTPLATE.get()) {
 			renderHumanoid(pose, entity, vanilla, coatRender, RED_COAT_TEXTURE, buffers, packedLight, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, CosmeticType.BODY);
 		}
 	}
@@ -178,15 +176,15 @@ public final class WarHelmetsCustomPlayerRenderer {
 		if (gasMaskRender != null) {
 			return;
 		}
-		EntityModelSet set = Minecraft.m_91087_().m_167973_();
-		gasMask = new Modelgasmask<>(set.m_171103_(Modelgasmask.LAYER_LOCATION));
-		gloves = new Modelgloves<>(set.m_171103_(Modelgloves.LAYER_LOCATION));
-		scarf = new Modelbufanda<>(set.m_171103_(Modelbufanda.LAYER_LOCATION));
-		suspenders = new Modelsuspenders<>(set.m_171103_(Modelsuspenders.LAYER_LOCATION));
-		cuirass = new Modelcurassier<>(set.m_171103_(Modelcurassier.LAYER_LOCATION));
-		reinforcedMask = new Modelreinforcedmask<>(set.m_171103_(Modelreinforcedmask.LAYER_LOCATION));
-		medal = new Modelmedal<>(set.m_171103_(Modelmedal.LAYER_LOCATION));
-		coat = new Modelcoat<>(set.m_171103_(Modelcoat.LAYER_LOCATION));
+		EntityModelSet set = Minecraft.getInstance().getEntityModels();
+		gasMask = new Modelgasmask<>(set.bakeLayer(Modelgasmask.LAYER_LOCATION));
+		gloves = new Modelgloves<>(set.bakeLayer(Modelgloves.LAYER_LOCATION));
+		scarf = new Modelbufanda<>(set.bakeLayer(Modelbufanda.LAYER_LOCATION));
+		suspenders = new Modelsuspenders<>(set.bakeLayer(Modelsuspenders.LAYER_LOCATION));
+		cuirass = new Modelcurassier<>(set.bakeLayer(Modelcurassier.LAYER_LOCATION));
+		reinforcedMask = new Modelreinforcedmask<>(set.bakeLayer(Modelreinforcedmask.LAYER_LOCATION));
+		medal = new Modelmedal<>(set.bakeLayer(Modelmedal.LAYER_LOCATION));
+		coat = new Modelcoat<>(set.bakeLayer(Modelcoat.LAYER_LOCATION));
 
 		gasMaskRender = playerModel(gasMask.Head, null, null, null);
 		scarfRender = playerModel(scarf.head, null, null, null);
@@ -254,14 +252,14 @@ public final class WarHelmetsCustomPlayerRenderer {
 		}
 		// Copies the vanilla model's pose state onto the overlay before setupAnim, so crouching
 		// and riding match the player.
-		vanilla.m_102872_(custom);
+		vanilla.copyPropertiesTo(custom);
 		// Applies the same animation inputs the player model received, so parts line up with the
 		// body.
-		custom.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		custom.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		// Uses a cutout render type with no culling for the cosmetic texture.
-		VertexConsumer consumer = buffers.m_6299_(RenderType.m_110431_(texture));
+		VertexConsumer consumer = buffers.getBuffer(RenderType.armorCutoutNoCull(texture));
 		// The default overlay and full white, opaque color draw the texture without tint or hurt
 		// flash.
-		custom.m_7695_(pose, consumer, packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		custom.renderToBuffer(pose, consumer, packedLight, OverlayTexture.NO_OVERLAY, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 }

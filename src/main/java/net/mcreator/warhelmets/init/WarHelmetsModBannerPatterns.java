@@ -10,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
  * only after REGISTRY is attached to the mod event bus.
  */
 public class WarHelmetsModBannerPatterns {
-	public static final DeferredRegister<BannerPattern> REGISTRY = DeferredRegister.create(Registries.f_256969_, "war_helmets");
+	public static final DeferredRegister<BannerPattern> REGISTRY = DeferredRegister.create(Registries.BANNER_PATTERN, "war_helmets");
 	/**
 	 * Registry path and pattern hash string must stay identical, including the "patern" spelling,
 	 * or saved banners lose this pattern.
